@@ -1,4 +1,5 @@
 import kotlin.math.abs
+import kotlin.math.ln
 
 private fun <T, R> Iterable<T>.cartesianProduct(other: Iterable<R>): List<Pair<T, R>>
         = flatMap { x -> other.map { y -> x to y } }
@@ -28,11 +29,11 @@ private fun solve() {
 
     for (question in 0..<4) {
         val points = (0..<wid).cartesianProduct(0..<hei)
-        // Pick the scan whose largest group of remaining candidates is smallest
+        // Pick the scan whose answers split the remaining candidates with the most entropy
         val bestAsk =
             if (question == 0) points[0] else points.minByOrNull { asked ->
                 alive.groupBy { distance(universum[it], asked) }
-                    .maxOf { it.value.size }
+                    .values.sumOf { it.size * ln(it.size.toDouble()) }
             }!!
         val dist = scan(bestAsk.first, bestAsk.second)
         alive.retainAll { distance(universum[it], bestAsk) == dist }

@@ -21,11 +21,13 @@ def run(w, h, x1, y1, x2, y2):
         x, y = int(x), int(y)
         if op == "SCAN":
             send(sum(abs(x - a) + abs(y - b) for a, b in treasures))
-        else:
+        elif op == "DIG":
             send(int((x, y) in buried))
             buried.discard((x, y))
             if not buried:
                 return True
+        else:
+            break
 
 passed = 0
 try:
